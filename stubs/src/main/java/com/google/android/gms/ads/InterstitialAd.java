@@ -6,24 +6,18 @@ import android.content.Context;
 
 public final class InterstitialAd {
 
-    private String adUnitId;
-    private AdListener adListener;
-    private AdRequest lastRequest;
-
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
+    /** Never called back: no ad is ever shown or closed here. */
     public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
     }
 
     /** Takes the request; with no ad network here it never yields an ad. */
     public void loadAd(AdRequest adRequest) {
-        lastRequest = adRequest;
     }
 
     public boolean isLoaded() {
