@@ -221,8 +221,9 @@ public class FrGrammQuizActivity extends Activity {
             gansw1.setText(" ");
             gansw2.setText(" ");
             gansw3.setText(" ");
-            // The sound is loaded now, not after the timer, so soundId already belongs to the new
-            // question.
+            // The old question's sound is unloaded and the new one loaded now, not after the timer,
+            // so soundId already belongs to the new question.
+            soundPool.unload(soundId);
             soundId=loadSound(grammQuizCurrent.getId());
             right.setText(String.valueOf(richtig));
             falsh.setText(String.valueOf(falsch));
@@ -327,7 +328,13 @@ public class FrGrammQuizActivity extends Activity {
             e.printStackTrace();
             return -1;
         }
-        return soundPool.load(afd, 1);
+        int id = soundPool.load(afd, 1);
+        try {
+            afd.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return id;
     }
 
     public void playSound(View view) {
@@ -337,6 +344,12 @@ public class FrGrammQuizActivity extends Activity {
             // Full volume on both channels, priority 1, no loop, normal rate.
             soundPool.play(soundId, 1, 1, 1, 0, 1);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 
     @Override

@@ -218,8 +218,9 @@ public class FrPhraseQuizActivity extends Activity {
             gansw1.setText(" ");
             gansw2.setText(" ");
             gansw3.setText(" ");
-            // The sound for the new phrase is loaded right away, so the icon plays the new item
-            // once it reappears.
+            // The old phrase's sound is unloaded and the new one loaded right away, so the icon
+            // plays the new item once it reappears.
+            soundPool.unload(soundId);
             soundId = loadSound(phraseQuizCurrent.getId());
             right.setText(String.valueOf(richtig));
             falsh.setText(String.valueOf(falsch));
@@ -316,7 +317,13 @@ public class FrPhraseQuizActivity extends Activity {
             e.printStackTrace();
             return -1;
         }
-        return soundPool.load(afd, 1);
+        int id = soundPool.load(afd, 1);
+        try {
+            afd.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return id;
     }
 
     public void playSound(View view) {
@@ -324,6 +331,12 @@ public class FrPhraseQuizActivity extends Activity {
         if (soundId > 0) {
             soundPool.play(soundId, 1, 1, 1, 0, 1);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 
 

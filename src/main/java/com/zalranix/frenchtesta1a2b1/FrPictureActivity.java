@@ -215,6 +215,7 @@ public class FrPictureActivity extends Activity {
 		paintingAnswer1.setText(" ");
 		paintingAnswer2.setText(" ");
 		paintingAnswer3.setText(" ");
+		soundPool.unload(soundId);
 		soundId = loadSound(wordtrainerCurrent.getId());
 			right.setText(String.valueOf(richtig));
 			falsh.setText(String.valueOf(falsch));
@@ -299,7 +300,13 @@ public class FrPictureActivity extends Activity {
 			e.printStackTrace();
 			return -1;
 		}
-		return soundPool.load(afd, 1);
+		int id = soundPool.load(afd, 1);
+		try {
+			afd.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return id;
 	}
 
 	public void playSound(View v){
@@ -307,6 +314,11 @@ public class FrPictureActivity extends Activity {
 		// sound to play.
 		if (soundId > 0)
 			soundPool.play(soundId, 1, 1, 1, 0, 1);
+	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		soundPool.release();
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -14,6 +14,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AssetSoundPoolShadow.class)
@@ -72,5 +73,11 @@ public class FrGrammQuizActivityTest {
     public void soundIconPlaysTheCurrentQuestionsSound() throws Exception {
         answerRight();
         Quiz.assertIconPlays(quiz, quiz.soundPool, "frgrammquiz/" + quiz.grammQuizCurrent.getId() + ".mp3");
+    }
+
+    @Test
+    public void optionsDifferAndTheRightSpellingCounts() {
+        Quiz.assertLearnersWordsCount(quiz, Quiz.EXERC, quiz.quizList.size() + 1, () -> quiz.grammQuizCurrent.getId(),
+                () -> quiz.grammQuizCurrent.getCorrect(), Map.of("1", "Je", "11", "votre", "43", "heure", "72", "quoi"));
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AssetSoundPoolShadow.class)
@@ -67,5 +68,11 @@ public class FrPictureActivityTest {
     public void soundIconPlaysTheCurrentItemsSound() throws Exception {
         answerRight();
         Quiz.assertIconPlays(quiz, quiz.soundPool, "frpi/" + quiz.wordtrainerCurrent.getId() + ".mp3");
+    }
+
+    @Test
+    public void optionsDifferAndTheFrenchWordCounts() {
+        Quiz.assertLearnersWordsCount(quiz, Quiz.PICT, quiz.wordtrainerList.size() + 1, () -> quiz.wordtrainerCurrent.getWordPict(),
+                () -> quiz.wordtrainerCurrent.getRight(), Map.of("elefant", "éléphant", "ballpen", "stylo", "socket", "prise", "potato", "pomme de terre"));
     }
 }

@@ -1,10 +1,12 @@
 package com.zalranix.frenchtesta1a2b1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.res.AssetFileDescriptor;
 import android.media.SoundPool;
 import android.os.Looper;
 import android.view.View;
@@ -14,8 +16,12 @@ import org.robolectric.shadow.api.Shadow;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.IntSupplier;
+import java.util.function.Supplier;
 
 /** What the quiz tests do as a user: tap an answer, wait out the pause, read a view. */
 final class Quiz {
@@ -74,6 +80,36 @@ final class Quiz {
         currentShown.run();
     }
 
+    /**
+     * Answers each of the deck's items once: the three answers always read differently, and where
+     * words has the item's key, the answer that reads that word is tapped and counts as right.
+     */
+    static void assertLearnersWordsCount(Activity quiz, int[] answers, int items, Supplier<String> key, IntSupplier correct, Map<String, String> words) {
+        Set<String> tapped = new HashSet<>();
+        for (int i = 0; i < items; i++) {
+            String word = words.get(key.get());
+            View match = null;
+            Set<String> shown = new HashSet<>();
+            for (int answer : answers) {
+                String text = text(quiz, answer).trim();
+                assertTrue(key.get() + ": " + text, shown.add(text));
+                if (text.equals(word)) {
+                    match = quiz.findViewById(answer);
+                }
+            }
+            if (word == null) {
+                tap(quiz, answers, correct.getAsInt(), true);
+            } else {
+                assertNotNull(key.get() + ": " + word, match);
+                tapped.add(key.get());
+                match.performClick();
+            }
+            assertEquals(String.valueOf(i + 1), text(quiz, R.id.right));
+            pause();
+        }
+        assertEquals(words.keySet(), tapped);
+    }
+
     static String text(Activity quiz, int id) {
         return ((TextView) quiz.findViewById(id)).getText().toString();
     }
@@ -81,7 +117,10 @@ final class Quiz {
     /** Taps the sound icon and checks that the given asset is what played. */
     static void assertIconPlays(Activity quiz, SoundPool soundPool, String asset) throws IOException {
         quiz.findViewById(R.id.soundIcon).performClick();
-        String place = String.valueOf(quiz.getAssets().openFd(asset).getStartOffset());
+        String place;
+        try (AssetFileDescriptor afd = quiz.getAssets().openFd(asset)) {
+            place = String.valueOf(afd.getStartOffset());
+        }
         assertTrue(asset, ((AssetSoundPoolShadow) Shadow.extract(soundPool)).wasPathPlayed(place));
     }
 }

@@ -20,7 +20,7 @@ public class FrGrammQuiz {
         // leading and trailing spaces, so the answer is known by its position, not by its text. In
         // declaration order the right position mostly cycles 1, 2, 3, so editing or inserting
         // entries shifts which position is correct nearby.
-        fr_gramm_quiz.add(new FrPhraseConstr("1", "… vous en prie", " Je", "Je", "Ye", 1));
+        fr_gramm_quiz.add(new FrPhraseConstr("1", "… vous en prie", " Je", "Ja", "Ye", 1));
         fr_gramm_quiz.add(new FrPhraseConstr("2", " S'il … plaît ", " vaus ", " vous ", " vius ", 2));
         fr_gramm_quiz.add(new FrPhraseConstr("3", " … loin de la ville?", " C’et ", " Z’est ", " C’est ", 3));
         fr_gramm_quiz.add(new FrPhraseConstr("4", " … de temps? ", " Combien", " Cambien ", " Cumbin ", 1));
@@ -30,7 +30,7 @@ public class FrGrammQuiz {
         fr_gramm_quiz.add(new FrPhraseConstr("8", " Je n’ai pas … entendu ", " biem", " bien ", " bin ", 2));
         fr_gramm_quiz.add(new FrPhraseConstr("9", " Je me suis perdu", " perdy", " pordu ", " perdu ", 3));
         fr_gramm_quiz.add(new FrPhraseConstr("10", " …-vous anglais? ", " Parlez ", " Parles", " Purlez ", 1));
-        fr_gramm_quiz.add(new FrPhraseConstr("11", " Enchanté de faire … connaissance", " votru", " wotre", " votre ", 2));
+        fr_gramm_quiz.add(new FrPhraseConstr("11", " Enchanté de faire … connaissance", " votru", " wotre", " votre ", 3));
         fr_gramm_quiz.add(new FrPhraseConstr("12", " Je suis content de vous …", " rewoir ", "ourevoir", " revoir ", 3));
         fr_gramm_quiz.add(new FrPhraseConstr("13", " Comment …-vous? ", " allez ", " alles", " alez ", 1));
         fr_gramm_quiz.add(new FrPhraseConstr("14", " Quoi de …? ", " neuh", " neuf ", " neur", 2));
@@ -62,7 +62,7 @@ public class FrGrammQuiz {
         fr_gramm_quiz.add(new FrPhraseConstr("40", " Calme-toi, tout … bien ", " sera ", " siera ", " serra ", 1));
         fr_gramm_quiz.add(new FrPhraseConstr("41", " Ne … dépêchez pas ", " vouis ", " vous ", " vouz", 2));
         fr_gramm_quiz.add(new FrPhraseConstr("42", " Vous … sans doute! ", " ploisantes ", " plaisiantes", " plaisantez ", 3));
-        fr_gramm_quiz.add(new FrPhraseConstr("43", " Quelle … est-il? ", " huere ", "hour", " heure ", 1));
+        fr_gramm_quiz.add(new FrPhraseConstr("43", " Quelle … est-il? ", " huere ", "hour", " heure ", 3));
         fr_gramm_quiz.add(new FrPhraseConstr("44", " Il est … heures dix ", " qatre ", " quatre ", " quotrez ", 2));
         fr_gramm_quiz.add(new FrPhraseConstr("45", " Il est huit heures et …", " deimi ", " demiez", " demie ", 3));
         fr_gramm_quiz.add(new FrPhraseConstr("46", " … anniversaire! ", " Joyeux ", " Joyeuz", " Joeux ", 1));
@@ -83,8 +83,8 @@ public class FrGrammQuiz {
         // reads them for order, count or lookup.
         fr_gramm_quiz.add(new FrPhraseConstr("70", " Je voudrais … les deux", " essayer ", " esayere", " essayeres", 1));
         fr_gramm_quiz.add(new FrPhraseConstr("71", " Je … des chaussures pour l’ete ", " veuxe", " veux ", " veus", 2));
-        fr_gramm_quiz.add(new FrPhraseConstr("72", " De … c’est fait? ", " qaui ", " qouie ", " qoui ", 3));
-        fr_gramm_quiz.add(new FrPhraseConstr("73", " Avec qoui sont ces …? ", " bonbons ", " bonbonse", " bounbon ", 1));
+        fr_gramm_quiz.add(new FrPhraseConstr("72", " De … c’est fait? ", " qaui ", " qouie ", " quoi ", 3));
+        fr_gramm_quiz.add(new FrPhraseConstr("73", " Avec quoi sont ces …? ", " bonbons ", " bonbonse", " bounbon ", 1));
         fr_gramm_quiz.add(new FrPhraseConstr("74", " Puis-je … regarder ", " seluement ", " seulement ", " seulem", 2));
         fr_gramm_quiz.add(new FrPhraseConstr("75", " Est-ce le vol …? ", " deurect ", " directez ", " direct ", 3));
         fr_gramm_quiz.add(new FrPhraseConstr("76", " Je voudrais … la reservation ", " confirmer ", " confirm", " counfirmez", 1));

@@ -48,9 +48,9 @@ public class FrPictureData {
         fr.add(new FrPicture("7", "lion", "chameau", "lion","tigre", 2));
         fr.add(new FrPicture("7", "tiger", "chameau", "lion","tigre", 3));
 
-        fr.add(new FrPicture("8", "elefant", "elefant", "ours","loup", 1));
-        fr.add(new FrPicture("8", "bear", "elefant", "ours","loup", 2));
-        fr.add(new FrPicture("8", "wolf", "elefant", "ours","loup", 3));
+        fr.add(new FrPicture("8", "elefant", "éléphant", "ours","loup", 1));
+        fr.add(new FrPicture("8", "bear", "éléphant", "ours","loup", 2));
+        fr.add(new FrPicture("8", "wolf", "éléphant", "ours","loup", 3));
 
         fr.add(new FrPicture("9", "fox", "renard", "lièvre","singe", 1));
         fr.add(new FrPicture("9", "hare", "renard", "lièvre","singe", 2));
@@ -106,9 +106,9 @@ public class FrPictureData {
 
         // These options keep the spaces written around them, as in " crayon"; a String compared
         // with equals() matches only if it has the same spaces.
-        fr.add(new FrPicture("22", "ballpen", "ballpen", " crayon", " cahier ", 1));
-        fr.add(new FrPicture("22", "pencil", "ballpen", " crayon", " cahier ", 2));
-        fr.add(new FrPicture("22", "notebook", "ballpen", " crayon", " cahier ", 3));
+        fr.add(new FrPicture("22", "ballpen", "stylo", " crayon", " cahier ", 1));
+        fr.add(new FrPicture("22", "pencil", "stylo", " crayon", " cahier ", 2));
+        fr.add(new FrPicture("22", "notebook", "stylo", " crayon", " cahier ", 3));
 
         fr.add(new FrPicture("23", "clock", "horloge", "lampe", "fourchette", 1));
         fr.add(new FrPicture("23", "lamp", "horloge", "lampe", "fourchette", 2));
@@ -122,9 +122,9 @@ public class FrPictureData {
         fr.add(new FrPicture("25", "cookingpot", "tasse", "pot de cuisson", "savon", 2));
         fr.add(new FrPicture("25", "soap", "tasse", "pot de cuisson", "savon", 3));
 
-        fr.add(new FrPicture("26", "socket", "socket", " doigt ", " oeil ", 1));
-        fr.add(new FrPicture("26", "finger", "socket", " doigt ", " oeil ", 2));
-        fr.add(new FrPicture("26", "eye", "socket", " doigt ", " oeil ", 3));
+        fr.add(new FrPicture("26", "socket", "prise", " doigt ", " oeil ", 1));
+        fr.add(new FrPicture("26", "finger", "prise", " doigt ", " oeil ", 2));
+        fr.add(new FrPicture("26", "eye", "prise", " doigt ", " oeil ", 3));
 
         fr.add(new FrPicture("27", "nose", "nez", "visage", "oreille", 1));
         fr.add(new FrPicture("27", "face", "nez", "visage", "oreille", 2));
@@ -162,9 +162,9 @@ public class FrPictureData {
         fr.add(new FrPicture("35", "tomato", "concombre", "tomate", "oignon", 2));
         fr.add(new FrPicture("35", "onion", "concombre", "tomate", "oignon", 3));
 
-        fr.add(new FrPicture("36", "potato", " melon ", "paprika", "banane", 1));
-        fr.add(new FrPicture("36", "paprika", " melon ", "paprika", "banane", 2));
-        fr.add(new FrPicture("36", "banana", " melon ", "paprika", "banane", 3));
+        fr.add(new FrPicture("36", "potato", " pomme de terre ", "paprika", "banane", 1));
+        fr.add(new FrPicture("36", "paprika", " pomme de terre ", "paprika", "banane", 2));
+        fr.add(new FrPicture("36", "banana", " pomme de terre ", "paprika", "banane", 3));
 
         fr.add(new FrPicture("37", "watermelon", "pastèque", "ananas", "chemise", 1));
         fr.add(new FrPicture("37", "pineapple", "pastèque", "ananas", "chemise", 2));
