@@ -87,12 +87,13 @@ final class Quiz {
     static void assertLearnersWordsCount(Activity quiz, int[] answers, int items, Supplier<String> key, IntSupplier correct, Map<String, String> words) {
         Set<String> tapped = new HashSet<>();
         for (int i = 0; i < items; i++) {
-            String word = words.get(key.get());
+            String item = key.get();
+            String word = words.get(item);
             View match = null;
             Set<String> shown = new HashSet<>();
             for (int answer : answers) {
                 String text = text(quiz, answer).trim();
-                assertTrue(key.get() + ": " + text, shown.add(text));
+                assertTrue(item + ": " + text, shown.add(text));
                 if (text.equals(word)) {
                     match = quiz.findViewById(answer);
                 }
@@ -100,8 +101,8 @@ final class Quiz {
             if (word == null) {
                 tap(quiz, answers, correct.getAsInt(), true);
             } else {
-                assertNotNull(key.get() + ": " + word, match);
-                tapped.add(key.get());
+                assertNotNull(item + ": " + word, match);
+                tapped.add(item);
                 match.performClick();
             }
             assertEquals(String.valueOf(i + 1), text(quiz, R.id.right));
