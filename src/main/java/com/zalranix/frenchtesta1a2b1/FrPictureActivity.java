@@ -61,17 +61,17 @@ public class FrPictureActivity extends Activity {
 		
 		counter=0;
 
-		wordtrainerImageView = (ImageView) findViewById(R.id.wordtrainerImageView);
-		paintingAnswer1 = (TextView) findViewById(R.id.answ1);
-		paintingAnswer2 = (TextView) findViewById(R.id.answ2);
-		paintingAnswer3 = (TextView) findViewById(R.id.answ3);
-		right = (TextView) findViewById(R.id.right);
-		falsh = (TextView) findViewById(R.id.falsh);
-		level = (TextView) findViewById(R.id.glevel);
-		soundIc = (ImageView) findViewById(R.id.soundIcon);
-		phrase1 = (TextView) findViewById(R.id.phrase1);
-		phrase2 = (TextView) findViewById(R.id.phrase2);
-		phrase3 = (TextView) findViewById(R.id.phrase3);
+		wordtrainerImageView = findViewById(R.id.wordtrainerImageView);
+		paintingAnswer1 = findViewById(R.id.answ1);
+		paintingAnswer2 = findViewById(R.id.answ2);
+		paintingAnswer3 = findViewById(R.id.answ3);
+		right = findViewById(R.id.right);
+		falsh = findViewById(R.id.falsh);
+		level = findViewById(R.id.glevel);
+		soundIc = findViewById(R.id.soundIcon);
+		phrase1 = findViewById(R.id.phrase1);
+		phrase2 = findViewById(R.id.phrase2);
+		phrase3 = findViewById(R.id.phrase3);
 
 		new FrPictureData().addFrPicture(wordtrainerList);
 

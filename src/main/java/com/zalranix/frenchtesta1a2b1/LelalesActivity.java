@@ -42,17 +42,17 @@ public class LelalesActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_lelales);
 
-		gansw1 = (TextView) findViewById(R.id.exercansw1);
-		gansw2 = (TextView) findViewById(R.id.exercansw2);
-		gansw3 = (TextView) findViewById(R.id.exercansw3);
-		testTitle = (TextView) findViewById(R.id.testTitle);
-		testQuestion = (TextView) findViewById(R.id.derdiedasQuestion);
-		right = (TextView) findViewById(R.id.right);
-		falsh = (TextView) findViewById(R.id.falsh);
-		level = (TextView) findViewById(R.id.glevel);
-		phrase1 = (TextView) findViewById(R.id.phrase1);
-		phrase2 = (TextView) findViewById(R.id.phrase2);
-		phrase3 = (TextView) findViewById(R.id.phrase3);
+		gansw1 = findViewById(R.id.exercansw1);
+		gansw2 = findViewById(R.id.exercansw2);
+		gansw3 = findViewById(R.id.exercansw3);
+		testTitle = findViewById(R.id.testTitle);
+		testQuestion = findViewById(R.id.derdiedasQuestion);
+		right = findViewById(R.id.right);
+		falsh = findViewById(R.id.falsh);
+		level = findViewById(R.id.glevel);
+		phrase1 = findViewById(R.id.phrase1);
+		phrase2 = findViewById(R.id.phrase2);
+		phrase3 = findViewById(R.id.phrase3);
 
 		new LelalesInit().addLelalesList(quizList);
 
