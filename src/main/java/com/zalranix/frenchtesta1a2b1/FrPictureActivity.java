@@ -91,7 +91,7 @@ public class FrPictureActivity extends Activity {
 	 * and leaves consentGiven false.
 	 */
 	public void consentCheck() {
-		SharedPreferences prefs = getSharedPreferences("MyPrefsFile", 0);
+		SharedPreferences prefs = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
 		int result = prefs.getInt("idName", 0);
 		if (result==1){
 			consentGiven=true;

@@ -67,7 +67,7 @@ public class LelalesActivity extends Activity {
 	 * the default 0, creates no ad object and leaves consentGiven false.
 	 */
 	public void consentCheck() {
-		SharedPreferences prefs = getSharedPreferences("MyPrefsFile", 0);
+		SharedPreferences prefs = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
 		int result = prefs.getInt("idName", 0);
 		if (result==1){
 			consentGiven=true;

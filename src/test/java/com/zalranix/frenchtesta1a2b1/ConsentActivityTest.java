@@ -27,7 +27,7 @@ public class ConsentActivityTest {
         Activity consent = open();
         consent.findViewById(button).performClick();
         String dated = DateFormat.getDateInstance().format(new Date()) + label;
-        SharedPreferences prefs = consent.getSharedPreferences("MyPrefsFile", 0);
+        SharedPreferences prefs = consent.getSharedPreferences("MyPrefsFile", Activity.MODE_PRIVATE);
         assertEquals(idName, prefs.getInt("idName", 0));
         assertEquals(dated, prefs.getString("datec", null));
         assertEquals(MainActivity.class.getName(),
