@@ -330,8 +330,8 @@ public class FrPictureActivity extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		int id = item.getItemId();
 		if (id == R.id.settings_menu) {
-			Intent advi = new Intent(this, MainActivity.class);
-			startActivity(advi);
+			Intent intent = new Intent(this, MainActivity.class);
+			startActivity(intent);
 			return true;
 		}
 		if (id == R.id.settings_about) {

@@ -259,8 +259,8 @@ public class LelalesActivity extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		int id = item.getItemId();
 		if (id == R.id.settings_menu) {
-			Intent advi = new Intent(this, MainActivity.class);
-			startActivity(advi);
+			Intent intent = new Intent(this, MainActivity.class);
+			startActivity(intent);
 			return true;
 		}
 		// The about item opens the picture quiz, not this one.
